@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 
 import android.view.View;
 
+import com.domaininstance.data.model.DashboardModel;
 import com.vellalarmatrimony.R;
 
 import org.junit.Test;
@@ -53,7 +54,7 @@ public class LayoutBindingsTest extends BindingTestSupport {
         assertNull(root.getTag());
         assertStoredAndRebinds(binding, root);
 
-        com.domaininstance.data.model.DashboardModel model = new com.domaininstance.data.model.DashboardModel();
+        DashboardModel model = new DashboardModel();
         binding.setDashboardModel(model);
         assertSame(model, binding.getDashboardModel());
     }
