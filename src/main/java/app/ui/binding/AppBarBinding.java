@@ -16,14 +16,14 @@ public class AppBarBinding extends AppBarBindingBase {
 
     public long dirtyFlags;
 
-    public AppBarBinding(c.k.f_2 field, View view) {
+    public AppBarBinding(c.k.f_2 bindingComponent, View view) {
         // No id map is passed, so slots 0 and 1 are filled only from layout binding tags.
-        this(field, view, ViewDataBinding.mapBindings(field, view, 2, null, null));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, null));
     }
 
     // Takes the views located by mapBindings.
-    private AppBarBinding(c.k.f_2 field, View view, Object[] objects) {
-        super(field, view, 0, (AppBarLayout) objects[1]);
+    private AppBarBinding(c.k.f_2 bindingComponent, View view, Object[] objects) {
+        super(bindingComponent, view, 0, (AppBarLayout) objects[1]);
         this.dirtyFlags = -1L;
 
         // Clears the binding tag so the view's tag is free for other use once found.

@@ -19,15 +19,15 @@ public class BenefitBinding extends BenefitBindingBase {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags;
 
-    public BenefitBinding(c.k.f_2 field, View view) {
+    public BenefitBinding(c.k.f_2 bindingComponent, View view) {
         // 2 slots: the root and txtBenefit at slot 1.
-        this(field, view, ViewDataBinding.mapBindings(field, view, 2, null, viewIdMap));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, viewIdMap));
     }
 
     // Takes the views located by mapBindings.
-    private BenefitBinding(c.k.f_2 field, View view, Object[] objects) {
+    private BenefitBinding(c.k.f_2 bindingComponent, View view, Object[] objects) {
         // The one text view comes from slot 1 as mapped below.
-        super(field, view, 0, (CustomTextView) objects[1]);
+        super(bindingComponent, view, 0, (CustomTextView) objects[1]);
         this.dirtyFlags = -1L;
 
         this.rootLayout = (ConstraintLayout) objects[0];

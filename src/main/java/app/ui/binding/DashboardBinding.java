@@ -21,15 +21,15 @@ public class DashboardBinding extends DashboardBindingBase {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags;
 
-    public DashboardBinding(c.k.f_2 field, View view) {
+    public DashboardBinding(c.k.f_2 bindingComponent, View view) {
         // 3 slots: the root plus dashTitle (1) and dashRecycler (2).
-        this(field, view, ViewDataBinding.mapBindings(field, view, 3, null, viewIdMap));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, viewIdMap));
     }
 
     // Takes the views located by mapBindings.
-    private DashboardBinding(c.k.f_2 field, View view, Object[] objects) {
+    private DashboardBinding(c.k.f_2 bindingComponent, View view, Object[] objects) {
         // Slot 2 is the list and slot 1 the title, matching viewIdMap below.
-        super(field, view, 0, (RecyclerView) objects[2], (CustomTextView) objects[1]);
+        super(bindingComponent, view, 0, (RecyclerView) objects[2], (CustomTextView) objects[1]);
         this.dirtyFlags = -1L;
 
         this.rootLayout = (ConstraintLayout) objects[0];

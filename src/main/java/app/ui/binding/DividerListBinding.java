@@ -19,15 +19,15 @@ public class DividerListBinding extends DividerListBindingBase {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags;
 
-    public DividerListBinding(c.k.f_2 field, View view) {
+    public DividerListBinding(c.k.f_2 bindingComponent, View view) {
         // 3 slots: root plus tv_view (1) and div_view_list (2).
-        this(field, view, ViewDataBinding.mapBindings(field, view, 3, null, viewIdMap));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, viewIdMap));
     }
 
     // Takes the views located by mapBindings.
-    private DividerListBinding(c.k.f_2 field, View view, Object[] objects) {
+    private DividerListBinding(c.k.f_2 bindingComponent, View view, Object[] objects) {
         // Slot 2 is the divider view and slot 1 the text, per viewIdMap.
-        super(field, view, 0, (View) objects[2], (TextView) objects[1]);
+        super(bindingComponent, view, 0, (View) objects[2], (TextView) objects[1]);
         this.dirtyFlags = -1L;
 
         this.rootLayout = (ConstraintLayout) objects[0];

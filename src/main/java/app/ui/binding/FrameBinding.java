@@ -14,14 +14,14 @@ public class FrameBinding extends FrameBindingBase {
 
     public long dirtyFlags;
 
-    public FrameBinding(c.k.f_2 field, View view) {
+    public FrameBinding(c.k.f_2 bindingComponent, View view) {
         // One slot, holding the root found by its binding tag.
-        this(field, view, ViewDataBinding.mapBindings(field, view, 1, null, null));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null));
     }
 
     // Takes the views located by mapBindings.
-    private FrameBinding(c.k.f_2 field, View view, Object[] objects) {
-        super(field, view, 0);
+    private FrameBinding(c.k.f_2 bindingComponent, View view, Object[] objects) {
+        super(bindingComponent, view, 0);
         this.dirtyFlags = -1L;
 
         // The layout is the root itself, taken from slot 0.

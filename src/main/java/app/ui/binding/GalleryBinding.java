@@ -19,15 +19,15 @@ public class GalleryBinding extends GalleryBindingBase {
 
     public long dirtyFlags;
 
-    public GalleryBinding(c.k.f_2 field, View view) {
+    public GalleryBinding(c.k.f_2 bindingComponent, View view) {
         // 4 slots: the scroll root and the three ids below.
-        this(field, view, ViewDataBinding.mapBindings(field, view, 4, null, viewIdMap));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, viewIdMap));
     }
 
     // Takes the views located by mapBindings.
-    private GalleryBinding(c.k.f_2 field, View view, Object[] objects) {
+    private GalleryBinding(c.k.f_2 bindingComponent, View view, Object[] objects) {
         // Slot 0 is the root, 1 the button, 3 the grid and 2 the horizontal list.
-        super(field, view, 0, (NestedScrollView) objects[0], (ImageView) objects[1], (RecyclerView) objects[3], (RecyclerView) objects[2]);
+        super(bindingComponent, view, 0, (NestedScrollView) objects[0], (ImageView) objects[1], (RecyclerView) objects[3], (RecyclerView) objects[2]);
         this.dirtyFlags = -1L;
 
         // Clears the binding tag on the root so its tag is free for other use.

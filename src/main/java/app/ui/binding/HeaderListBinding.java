@@ -20,15 +20,15 @@ public class HeaderListBinding extends HeaderListBindingBase {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags;
 
-    public HeaderListBinding(c.k.f_2 field, View view) {
+    public HeaderListBinding(c.k.f_2 bindingComponent, View view) {
         // 4 slots: root plus the three mapped ids.
-        this(field, view, ViewDataBinding.mapBindings(field, view, 4, null, viewIdMap));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, viewIdMap));
     }
 
     // Takes the views located by mapBindings.
-    private HeaderListBinding(c.k.f_2 field, View view, Object[] objects) {
+    private HeaderListBinding(c.k.f_2 bindingComponent, View view, Object[] objects) {
         // Slot 3 is the list, 1 the header and 2 the sub-header, per viewIdMap.
-        super(field, view, 0, (RecyclerView) objects[3], (TextView) objects[1], (TextView) objects[2]);
+        super(bindingComponent, view, 0, (RecyclerView) objects[3], (TextView) objects[1], (TextView) objects[2]);
         this.dirtyFlags = -1L;
 
         this.rootLayout = (ConstraintLayout) objects[0];

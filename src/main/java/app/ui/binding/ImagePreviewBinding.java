@@ -12,9 +12,9 @@ public class ImagePreviewBinding extends ImagePreviewBindingBase {
 
     public long dirtyFlags;
 
-    public ImagePreviewBinding(c.k.f_2 field, View view) {
+    public ImagePreviewBinding(c.k.f_2 bindingComponent, View view) {
         // One slot, and the root itself is the ImageView at slot 0.
-        super(field, view, 0, (ImageView) ViewDataBinding.mapBindings(field, view, 1, null, null)[0]);
+        super(bindingComponent, view, 0, (ImageView) ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0]);
         this.dirtyFlags = -1L;
 
         // Clears the binding tag so the view's tag is free for other use.

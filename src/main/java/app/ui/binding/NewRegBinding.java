@@ -23,15 +23,15 @@ public class NewRegBinding extends NewRegBindingBase implements BindingClickList
     public long dirtyFlags;
 
 
-    public NewRegBinding(c.k.f_2 field, View view) {
+    public NewRegBinding(c.k.f_2 bindingComponent, View view) {
         // 4 slots: root, actionView at 1 by tag, and two texts by id.
-        this(field, view, ViewDataBinding.mapBindings(field, view, 4, null, viewIdMap));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, viewIdMap));
     }
 
     // Takes the views located by mapBindings.
-    private NewRegBinding(c.k.f_2 field, View view, Object[] objects) {
+    private NewRegBinding(c.k.f_2 bindingComponent, View view, Object[] objects) {
         // Slot 3 is newRegDesc and slot 2 newRegTitle; slot 1 is the clickable view.
-        super(field, view, 0, (CustomTextView) objects[3], (CustomTextView) objects[2], (CustomTextView) objects[1]);
+        super(bindingComponent, view, 0, (CustomTextView) objects[3], (CustomTextView) objects[2], (CustomTextView) objects[1]);
         this.dirtyFlags = -1L;
 
         this.rootLayout = (ConstraintLayout) objects[0];

@@ -24,16 +24,16 @@ public class PaymentOfferBinding extends PaymentOfferBindingBase {
     public final LinearLayout offerTimerLayout2;
     public long dirtyFlags;
 
-    public PaymentOfferBinding(c.k.f_2 field, View view) {
+    public PaymentOfferBinding(c.k.f_2 bindingComponent, View view) {
         // 26 slots: 0 to 5 come from binding tags, 6 to 25 from viewIdMap.
-        this(field, view, ViewDataBinding.mapBindings(field, view, 26, null, viewIdMap));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 26, null, viewIdMap));
     }
 
     // Takes the views located by mapBindings.
-    private PaymentOfferBinding(c.k.f_2 field, View view, Object[] objects) {
+    private PaymentOfferBinding(c.k.f_2 bindingComponent, View view, Object[] objects) {
         // Each index must match the viewIdMap value, or the tagged slot, of the view cast there;
         // slot 0 is the DrawerLayout root.
-        super(field, view, 0, (AppBarLayout) objects[1], (View) objects[6], (CustomTextView) objects[15], (LinearLayout) objects[14], (CustomTextView) objects[16], (FrameLayout) objects[5], (LinearLayout) objects[23], (ScrollView) objects[2], (LinearLayout) objects[7], (DrawerLayout) objects[0], (ProgressBar) objects[24], (FrameLayout) objects[25], (CustomTextView) objects[13], (CustomTextView) objects[8], (CustomTextView) objects[12], (CustomTextView) objects[11], (CustomTextView) objects[18], (CustomTextView) objects[4], (CustomTextView) objects[20], (CustomTextView) objects[17], (CustomTextView) objects[19], (CustomTextView) objects[22], (CustomTextView) objects[21], (CustomTextView) objects[10], (CustomTextView) objects[9]);
+        super(bindingComponent, view, 0, (AppBarLayout) objects[1], (View) objects[6], (CustomTextView) objects[15], (LinearLayout) objects[14], (CustomTextView) objects[16], (FrameLayout) objects[5], (LinearLayout) objects[23], (ScrollView) objects[2], (LinearLayout) objects[7], (DrawerLayout) objects[0], (ProgressBar) objects[24], (FrameLayout) objects[25], (CustomTextView) objects[13], (CustomTextView) objects[8], (CustomTextView) objects[12], (CustomTextView) objects[11], (CustomTextView) objects[18], (CustomTextView) objects[4], (CustomTextView) objects[20], (CustomTextView) objects[17], (CustomTextView) objects[19], (CustomTextView) objects[22], (CustomTextView) objects[21], (CustomTextView) objects[10], (CustomTextView) objects[9]);
         this.dirtyFlags = -1L;
 
         this.appBar.setTag(null);

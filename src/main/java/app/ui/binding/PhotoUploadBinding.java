@@ -20,16 +20,16 @@ public class PhotoUploadBinding extends PhotoUploadBindingBase {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags;
 
-    public PhotoUploadBinding(c.k.f_2 field, View view) {
+    public PhotoUploadBinding(c.k.f_2 bindingComponent, View view) {
         // The 4 slots are the root plus the three ids in viewIdMap; a slot whose id is absent from
         // the layout stays null.
-        this(field, view, ViewDataBinding.mapBindings(field, view, 4, null, viewIdMap));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, viewIdMap));
     }
 
     // Takes the views located by mapBindings.
-    private PhotoUploadBinding(c.k.f_2 field, View view, Object[] objects) {
+    private PhotoUploadBinding(c.k.f_2 bindingComponent, View view, Object[] objects) {
         // Slot numbers come from viewIdMap: 1 toolbar, 2 ivPreview, 3 llUpload.
-        super(field, view, 0, (ImageView) objects[2], (LinearLayout) objects[3], (View) objects[1]);
+        super(bindingComponent, view, 0, (ImageView) objects[2], (LinearLayout) objects[3], (View) objects[1]);
         // Starts with every bit set so the first pass counts as pending until invalidateAll
         // narrows it.
         this.dirtyFlags = -1L;

@@ -20,14 +20,14 @@ public class WebViewBinding extends WebViewBindingBase {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags;
 
-    public WebViewBinding(c.k.f_2 field, View view) {
+    public WebViewBinding(c.k.f_2 bindingComponent, View view) {
         // Slots 0 and 1 come from binding tags; slot 2 is the WebView by id.
-        this(field, view, ViewDataBinding.mapBindings(field, view, 3, null, viewIdMap));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, viewIdMap));
     }
 
     // Takes the views located by mapBindings.
-    private WebViewBinding(c.k.f_2 field, View view, Object[] objects) {
-        super(field, view, 0, (AppBarLayout) objects[1], (WebView) objects[2]);
+    private WebViewBinding(c.k.f_2 bindingComponent, View view, Object[] objects) {
+        super(bindingComponent, view, 0, (AppBarLayout) objects[1], (WebView) objects[2]);
         this.dirtyFlags = -1L;
 
         this.appBar.setTag(null);
