@@ -55,11 +55,10 @@ public class NewRegBinding extends NewRegBindingBase implements BindingClickList
     }
 
     @Override
-    public final void onCallbackClick(int i, View view) {
+    public final void onCallbackClick(int sourceId, View view) {
         ActionHandler actionHandler = this.actionHandler;
         // A click with no handler set is ignored.
-        boolean hasHandler = (actionHandler != null ? 1 : 0) != 0;
-        if (hasHandler) {
+        if (actionHandler != null) {
             // Sends action code 20 with an empty string argument.
             actionHandler.onAction(20, "");
         }
@@ -67,15 +66,15 @@ public class NewRegBinding extends NewRegBindingBase implements BindingClickList
 
     @Override
     public void executeBindings() {
-        long l;
+        long flags;
         synchronized (this) {
-            l = this.dirtyFlags;
+            flags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
 
         // Bit 2 is the full rebind; the listener is fixed, so a handler change alone need not
         // reattach it.
-        if ((l & 2) != 0) {
+        if ((flags & 2) != 0) {
             this.actionView.setOnClickListener(this.clickListener);
         }
     }

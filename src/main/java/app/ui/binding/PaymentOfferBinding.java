@@ -80,18 +80,18 @@ public class PaymentOfferBinding extends PaymentOfferBindingBase {
 
     @Override
     public void executeBindings() {
-        long l;
+        long flags;
         synchronized (this) {
             // Reads and clears the flags under the lock so a change made during binding is kept
             // for the next pass.
-            l = this.dirtyFlags;
+            flags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
 
         View.OnClickListener onClickListener = this.clickListener;
         // Mask 5 is bit 1 (listener changed) or bit 4 (full rebind), so a null listener is
         // attached as null too.
-        if ((l & 5) != 0) {
+        if ((flags & 5) != 0) {
             this.connectionTimeoutView.setOnClickListener(onClickListener);
             this.scrollView.setOnClickListener(onClickListener);
             this.actionText.setOnClickListener(onClickListener);
